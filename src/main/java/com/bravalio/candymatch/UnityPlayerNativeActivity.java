@@ -1,0 +1,16 @@
+package com.bravalio.candymatch;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.unity3d.player.UnityPlayer;
+
+public class UnityPlayerNativeActivity extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(new UnityPlayer(this));
+	}
+}
