@@ -24,11 +24,11 @@ public class Mv360Unity {
 	
 	public static void showAdvertisement(Activity activity, final int topMarginInPixel, final String adSpaceid, final int isTest) {
 		final FrameLayout adFrameLayout = new FrameLayout(activity);
-		FrameLayout.LayoutParams framaLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		framaLayoutParams.topMargin = topMarginInPixel;
+		FrameLayout.LayoutParams frameLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+		frameLayoutParams.topMargin = topMarginInPixel;
 		// Each call adds another full-width frame topMarginInPixel below the top; frames from
 		// earlier calls stay in the content view.
-		activity.addContentView(adFrameLayout, framaLayoutParams);	
+		activity.addContentView(adFrameLayout, frameLayoutParams);	
 
 		// Only an isTest of exactly 1 requests test ads; 0 or any other value requests live ads.
 		Mvad.showBanner(adFrameLayout, activity, adSpaceid, isTest == 1);
